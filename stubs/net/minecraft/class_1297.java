@@ -1,0 +1,4 @@
+// Stand-in: Entity
+package net.minecraft;
+
+public class class_1297 { public class_1937 field_6002; }

@@ -1,0 +1,4 @@
+// Stand-in: CompoundTag
+package net.minecraft;
+
+public class class_2487 {}

@@ -1,0 +1,4 @@
+// Stand-in: EntityRenderDispatcher
+package net.minecraft;
+
+public class class_898 {}
