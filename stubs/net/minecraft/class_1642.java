@@ -25,8 +25,7 @@ public class class_1642 extends class_1297 {
 	public double method_23318() { return y; }
 	public double method_23321() { return z; }
 	public boolean method_5643(class_1282 source, float amount) {
-		health = Math.max(0, health - amount);
-		if (health == 0) method_6078(source);
+		if ((health -= amount) <= 0) method_6078(source);
 		return true;
 	}
 	public void method_5773() { method_5958(); }
