@@ -3,5 +3,4 @@ package net.minecraft;
 
 public class class_1282 {
 	public static final class_1282 field_5868 = new class_1282(), field_5848 = new class_1282(), field_5869 = new class_1282();
-	public class_1297 method_5529() { return null; }
 }

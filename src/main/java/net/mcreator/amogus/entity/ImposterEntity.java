@@ -9,7 +9,6 @@ import net.mcreator.amogus.AmogusMod;
 import net.mcreator.amogus.procedures.ImposterEntityDiesProcedure;
 import net.minecraft.class_1259;
 import net.minecraft.class_1282;
-import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1311;
 import net.minecraft.class_1347;
@@ -167,8 +166,6 @@ public class ImposterEntity extends class_1642 {
 		double x = this.method_23317();
 		double y = this.method_23318();
 		double z = this.method_23321();
-		class_1297 sourceentity = source.method_5529();
-		class_1297 entity = this;
 		{
 			HashMap<String, Object> dependencies = new HashMap<>();
 			dependencies.put("x", x);
