@@ -4,7 +4,6 @@ import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.command.v1.CommandRegistrationCallback;
 import net.mcreator.amogus.entity.ImposterEntity;
 import net.mcreator.amogus.item.DRIPMusicDisc;
-import net.mcreator.amogus.procedures.ImposterEntityDiesProcedure;
 import net.minecraft.class_1792;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
@@ -37,7 +36,6 @@ public class AmogusMod implements ModInitializer {
 	@Override
 	public void onInitialize() {
 		LOGGER.info("Initializing AmogusMod");		
-		new ImposterEntityDiesProcedure();	
 		
 		// Registers the imposter's attributes and spawn egg; loading ImposterEntity also registers
 		// its entity type.
