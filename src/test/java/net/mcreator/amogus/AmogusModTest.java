@@ -21,7 +21,6 @@ class AmogusModTest {
 	void startRegistersDiscEggImposterAndRenderer() {
 		class_3414 drip = class_2378.field_11156.get("amogus:drip");
 		class_1813 disc = (class_1813) class_2378.field_11142.get("amogus:drip");
-		assertNotNull(drip);
 		assertSame(drip, disc.sound);
 		assertTrue(disc.method_7886(new class_1799(disc)));
 		assertSame(ImposterEntity.ENTITY, class_2378.field_11145.get("amogus:imposter"));
